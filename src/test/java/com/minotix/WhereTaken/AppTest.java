@@ -2,14 +2,19 @@ package com.minotix.WhereTaken;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertTrue;
 
+import android.app.Activity;
 import android.content.Context;
+import android.content.Intent;
 import android.content.pm.PackageInfo;
+import android.content.pm.PackageManager;
 import android.content.res.Resources;
 import java.io.InputStream;
 import java.lang.reflect.Field;
 import org.junit.Test;
 import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
@@ -46,4 +51,16 @@ public class AppTest {
     }
   }
 
+  @Test
+  public void launcherStartsMainActivity() throws Exception {
+    PackageManager pm = context.getPackageManager();
+    Intent launch = pm.getLaunchIntentForPackage(context.getPackageName());
+    Class<? extends Activity> start =
+        Class.forName(launch.getComponent().getClassName()).asSubclass(Activity.class);
+    Activity activity = Robolectric.buildActivity(start, launch).setup().get();
+    assertTrue(activity instanceof MainActivity);
+    assertTrue(activity.isResumed());
+    assertEquals(R.style.AppTheme, activity.getThemeResId());
+    assertEquals(context.getString(R.string.app_name), activity.getTitle());
+  }
 }
